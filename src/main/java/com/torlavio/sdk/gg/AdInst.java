@@ -1,0 +1,25 @@
+package com.torlavio.sdk.gg;
+
+import android.util.Log;
+
+/** Base of an ad slot: shows only a loaded ad, and loads a fresh one once it hides. */
+public abstract class AdInst {
+    private String adId;
+    private boolean ready;
+
+    protected void doLoad(String adId) {
+        this.adId = adId;
+        ready = false;
+    }
+    protected void doShow() { ready = false; }
+    protected void onLoad(boolean success, String msg) { ready = success; }
+    protected void onShow(boolean success, String msg) { Log.d("MARSDK-AD", getClass().getSimpleName() + " shown: " + success); }
+    protected void onClick() { Log.d("MARSDK-AD", getClass().getSimpleName() + " clicked"); }
+    protected void onHide() { load(adId); }
+
+    public void load(String adId) { doLoad(adId); }
+    public boolean isReady() { return ready; }
+    public void show() {
+        if (ready) doShow();
+    }
+}

@@ -1,0 +1,9 @@
+package com.vivo.mobilead.manager;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/** Stand-in for the vivo ad SDK. */
+public interface VInitCallback {
+    void suceess();
+    void failed(VivoAdError adError);
+}

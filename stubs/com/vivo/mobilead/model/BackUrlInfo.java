@@ -1,0 +1,6 @@
+package com.vivo.mobilead.model;
+
+/** Stand-in for the vivo ad SDK. */
+public class BackUrlInfo {
+    public BackUrlInfo(String url, String text) {}
+}

@@ -1,0 +1,30 @@
+package com.vivo.mobilead.unified.base;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** Stand-in for the vivo ad SDK: the plain views it shows in place of ads. */
+public class Placeholder {
+    public static TextView view(Context context, String kind, int color) {
+        TextView view = new TextView(context);
+        view.setText(kind);
+        view.setTextColor(Color.WHITE);
+        view.setBackgroundColor(color);
+        view.setGravity(Gravity.CENTER);
+        view.setMinWidth(480);
+        view.setMinHeight(120);
+        return view;
+    }
+
+    /** Shows the view in a dialog; dismissing it runs onClose. */
+    public static void dialog(Activity activity, String kind, int color, Runnable onClose) {
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(view(activity, kind, color));
+        dialog.setOnDismissListener(d -> onClose.run());
+        dialog.show();
+    }
+}

@@ -1,0 +1,13 @@
+package com.vivo.mobilead.unified.base.callback;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/** Stand-in for the vivo ad SDK: video events, which the stand-in never sends. */
+public interface MediaListener {
+    void onVideoStart();
+    void onVideoPause();
+    void onVideoPlay();
+    void onVideoError(VivoAdError vivoAdError);
+    void onVideoCompletion();
+    void onVideoCached();
+}
