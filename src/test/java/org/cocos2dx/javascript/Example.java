@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: the host launches the splash, opens the game it asks for, and the game calls its ads. */
+/** The start: the host launches the splash and opens the game it asks for; the game shows its ads. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
@@ -23,10 +23,10 @@ public class Example {
         SplashAdActivity splash = Robolectric.buildActivity(SplashAdActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(splash).getNextStartedActivity();
-        VivoAd ad = Robolectric.buildActivity(AppActivity.class, next).setup().get().ad;
         System.out.println("Splash opened " + next.getComponent().getClassName());
-        System.out.println("Interstitial video ready: " + ad.getIntersVideoFlag());
-        ad.showIntersVideo();
+        VivoAd ad = Robolectric.buildActivity(AppActivity.class, next).setup().get().ad;
+        System.out.println("Ads ready: " + ad.getIntersFlag() + " " + ad.getIntersVideoFlag() + " " + ad.getVideoFlag());
+        ad.showInters();
         ad.showSplash();
     }
 }

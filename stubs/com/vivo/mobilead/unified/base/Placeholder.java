@@ -7,8 +7,17 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
 /** Stand-in for the vivo ad SDK: the plain views it shows in place of ads. */
 public class Placeholder {
+    /** Loads an ad: an empty position id fails, any other is ready at once. */
+    public static void load(AdParams params, Consumer<VivoAdError> failed, Runnable ready) {
+        VivoAdError error = params.check();
+        if (error != null) failed.accept(error);
+        else ready.run();
+    }
+
     public static TextView view(Context context, String kind, int color) {
         TextView view = new TextView(context);
         view.setText(kind);

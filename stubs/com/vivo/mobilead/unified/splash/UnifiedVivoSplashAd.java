@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.Placeholder;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /** Stand-in for the vivo ad SDK: a placeholder splash whose time is over after 5 s. */
 public class UnifiedVivoSplashAd {
@@ -24,14 +23,11 @@ public class UnifiedVivoSplashAd {
     }
 
     public void loadAd() {
-        VivoAdError error = params.check();
-        if (error != null) {
-            listener.onAdFailed(error);
-            return;
-        }
-        listener.onAdReady(Placeholder.view(activity, "Splash ad", 0xFF1565C0));
-        listener.onAdShow();
-        handler.postDelayed(timeOver, 5000);
+        Placeholder.load(params, listener::onAdFailed, () -> {
+            listener.onAdReady(Placeholder.view(activity, "Splash ad", 0xFF1565C0));
+            listener.onAdShow();
+            handler.postDelayed(timeOver, 5000);
+        });
     }
 
     public void destroy() { handler.removeCallbacks(timeOver); }

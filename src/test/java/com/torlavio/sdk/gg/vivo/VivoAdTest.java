@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.torlavio.sdk.gg.vivo.v2.IntersAd;
 import com.torlavio.sdk.gg.vivo.v2.VivoAdCtrl;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.junit.Test;
@@ -50,16 +52,42 @@ public class VivoAdTest {
         assertEquals(1001, shadowOf(splash(shadowOf(game).getNextStartedActivityForResult().intent)).getResultCode());
     }
 
-    @Test
-    public void intersVideoShowsAndReloadsOnClose() {
-        VivoAd ad = game();
-        assertTrue(ad.getIntersVideoFlag());
-        ad.showIntersVideo();
-        assertFalse(ad.getIntersVideoFlag());
+    static void showsInDialogAndReloadsOnClose(BooleanSupplier flag, Runnable show) {
+        assertTrue(flag.getAsBoolean());
+        show.run();
+        assertFalse(flag.getAsBoolean());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.dismiss();
         idle(0);
-        assertTrue(ad.getIntersVideoFlag());
+        assertTrue(flag.getAsBoolean());
+    }
+
+    @Test
+    public void intersVideoShowsAndReloadsOnClose() {
+        VivoAd ad = game();
+        showsInDialogAndReloadsOnClose(ad::getIntersVideoFlag, ad::showIntersVideo);
+    }
+
+    @Test
+    public void intersShowsAndReloadsOnClose() {
+        VivoAd ad = game();
+        showsInDialogAndReloadsOnClose(ad::getIntersFlag, ad::showInters);
+    }
+
+    @Test
+    public void videoShowsAndReloadsOnClose() {
+        VivoAd ad = game();
+        showsInDialogAndReloadsOnClose(ad::getVideoFlag, ad::showVideo);
+    }
+
+    @Test
+    public void failedLoadLeavesSlotUnreadyAndShowsNothing() {
+        game();
+        IntersAd slot = new IntersAd();
+        slot.load("");
+        assertFalse(slot.isReady());
+        slot.show();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -20,6 +20,8 @@ public class VivoAdCtrl {
     private boolean inited;
     private boolean splashAutoShow = true;
     private final IntersVideoAd intersVideoAd = new IntersVideoAd();
+    private final IntersAd intersAd = new IntersAd();
+    private final VideoAd videoAd = new VideoAd();
 
     public static VivoAdCtrl Inst() { return inst; }
 
@@ -57,6 +59,8 @@ public class VivoAdCtrl {
 
     public void initAd() {
         load(intersVideoAd, "intersVideoId");
+        load(intersAd, "intersId");
+        load(videoAd, "videoId");
     }
 
     public String getSplashId() { return setting("splashId"); }
@@ -69,10 +73,10 @@ public class VivoAdCtrl {
 
     public boolean getIntersVideoFlag() { return intersVideoAd.isReady(); }
     public void showIntersVideo() { intersVideoAd.show(); }
-    public boolean getIntersFlag() { return false; }
-    public void showInters() {}
-    public boolean getVideoFlag() { return false; }
-    public void showVideo() {}
+    public boolean getIntersFlag() { return intersAd.isReady(); }
+    public void showInters() { intersAd.show(); }
+    public boolean getVideoFlag() { return videoAd.isReady(); }
+    public void showVideo() { videoAd.show(); }
     public void showBanner(int pos) {}
     public void hideBanner() {}
     public boolean getNativeBigFlag() { return false; }
