@@ -2,7 +2,7 @@ package com.vivo.mobilead.manager;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-/** Stand-in for the vivo ad SDK: its init fails on an empty media id. */
+/** Stand-in for the vivo ad SDK. */
 public class VivoAdManager {
     private static final VivoAdManager instance = new VivoAdManager();
 

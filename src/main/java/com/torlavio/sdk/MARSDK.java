@@ -2,7 +2,7 @@ package com.torlavio.sdk;
 
 import android.app.Activity;
 
-/** Holds the game's activity, which the game hands in from its onCreate before it builds its ads. */
+/** Holds the game's activity. */
 public class MARSDK {
     private static final MARSDK instance = new MARSDK();
     private Activity context;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.torlavio.sdk.MARSDK;
 import com.torlavio.sdk.gg.vivo.VivoAd;
 
-/** Stand-in for the game's activity: hands itself to MARSDK and builds its ads. */
+/** Stand-in for the game's activity. */
 public class AppActivity extends Activity {
     public VivoAd ad;
 

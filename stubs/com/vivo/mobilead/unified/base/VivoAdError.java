@@ -11,6 +11,4 @@ public class VivoAdError {
     }
     public int getCode() { return code; }
     public String getMsg() { return msg; }
-    @Override
-    public String toString() { return code + ": " + msg; }
 }

@@ -3,33 +3,22 @@ package com.vivo.mobilead.unified.interstitial;
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.Placeholder;
+import com.vivo.mobilead.unified.base.StubAd;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-/** Stand-in for the vivo ad SDK: a placeholder interstitial in a dialog, closed when dismissed. */
-public class UnifiedVivoInterstitialAd {
-    private final Activity activity;
-    private final AdParams params;
-    private final UnifiedVivoInterstitialAdListener listener;
-    private String kind = "Interstitial ad";
-
+/** Stand-in for the vivo ad SDK. */
+public class UnifiedVivoInterstitialAd extends StubAd<UnifiedVivoInterstitialAdListener> {
     public UnifiedVivoInterstitialAd(Activity activity, AdParams params, UnifiedVivoInterstitialAdListener listener) {
-        this.activity = activity;
-        this.params = params;
-        this.listener = listener;
+        super(activity, params, listener);
     }
 
     public void setMediaListener(MediaListener mediaListener) {}
-    public void loadAd() { Placeholder.load(params, listener::onAdFailed, listener::onAdReady); }
-    public void showAd() { showVideoAd(activity); }
+    public void loadAd() { load(listener::onAdFailed, listener::onAdReady); }
+    public void loadVideoAd() { loadAd(); }
+    public void showVideoAd(Activity activity) { showAd(); }
 
-    public void loadVideoAd() {
-        kind = "Interstitial video ad";
-        loadAd();
-    }
-
-    public void showVideoAd(Activity activity) {
-        Placeholder.dialog(activity, kind, 0xFFC62828, listener::onAdClose);
+    public void showAd() {
+        dialog("Interstitial ad", 0xFFC62828, listener::onAdClose);
         listener.onAdShow();
     }
 }

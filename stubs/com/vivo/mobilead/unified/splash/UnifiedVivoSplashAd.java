@@ -5,26 +5,20 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.Placeholder;
+import com.vivo.mobilead.unified.base.StubAd;
 
-/** Stand-in for the vivo ad SDK: a placeholder splash whose time is over after 5 s. */
-public class UnifiedVivoSplashAd {
-    private final Activity activity;
-    private final UnifiedVivoSplashAdListener listener;
-    private final AdParams params;
+/** Stand-in for the vivo ad SDK. */
+public class UnifiedVivoSplashAd extends StubAd<UnifiedVivoSplashAdListener> {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable timeOver;
+    private final Runnable timeOver = () -> listener.onAdTimeOver();
 
     public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
-        this.activity = activity;
-        this.listener = listener;
-        this.params = params;
-        timeOver = listener::onAdTimeOver;
+        super(activity, params, listener);
     }
 
     public void loadAd() {
-        Placeholder.load(params, listener::onAdFailed, () -> {
-            listener.onAdReady(Placeholder.view(activity, "Splash ad", 0xFF1565C0));
+        load(listener::onAdFailed, () -> {
+            listener.onAdReady(view(activity, "Splash ad", 0xFF1565C0));
             listener.onAdShow();
             handler.postDelayed(timeOver, 5000);
         });

@@ -1,8 +1,6 @@
 package com.torlavio.sdk.gg;
 
-import android.util.Log;
-
-/** Base of an ad slot: shows only a loaded ad, and loads a fresh one once it hides. */
+/** An ad slot: shows only a loaded ad, and loads a fresh one once it hides. */
 public abstract class AdInst {
     private String adId;
     private boolean ready;
@@ -13,8 +11,8 @@ public abstract class AdInst {
     }
     protected void doShow() { ready = false; }
     protected void onLoad(boolean success, String msg) { ready = success; }
-    protected void onShow(boolean success, String msg) { Log.d("MARSDK-AD", getClass().getSimpleName() + " shown: " + success); }
-    protected void onClick() { Log.d("MARSDK-AD", getClass().getSimpleName() + " clicked"); }
+    protected void onShow(boolean success, String msg) {}
+    protected void onClick() {}
     protected void onHide() { load(adId); }
 
     public void load(String adId) { doLoad(adId); }

@@ -1,4 +1,3 @@
 package com.torlavio.sdk.gg;
 
-/** A game's ad listener; the vivo adapter calls none of it. */
 public interface IAdListener {}

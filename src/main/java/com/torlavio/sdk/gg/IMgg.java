@@ -1,6 +1,6 @@
 package com.torlavio.sdk.gg;
 
-/** The ad interface a game calls; each adapter implements it. */
+/** The ad interface a game calls. */
 public interface IMgg {
     void setListener(IAdListener listener);
     boolean isSupportMethod(String methodName);

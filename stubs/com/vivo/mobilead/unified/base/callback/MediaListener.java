@@ -2,7 +2,7 @@ package com.vivo.mobilead.unified.base.callback;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-/** Stand-in for the vivo ad SDK: video events, which the stand-in never sends. */
+/** Stand-in for the vivo ad SDK. */
 public interface MediaListener {
     void onVideoStart();
     void onVideoPause();

@@ -2,7 +2,7 @@ package com.torlavio.sdk.gg.vivo.v2;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.util.Log;
+import android.view.Gravity;
 
 import com.torlavio.sdk.gg.AdInst;
 import com.torlavio.sdk.gg.vivo.SplashAdActivity;
@@ -10,32 +10,28 @@ import com.vivo.mobilead.manager.VInitCallback;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-import java.io.InputStream;
-import java.util.Properties;
+import java.util.ResourceBundle;
 
-/** Inits the vivo SDK and holds every ad slot, with their ids from vivo_ad.properties. */
+/** Inits the vivo SDK and holds the ad slots. */
 public class VivoAdCtrl {
     private static final VivoAdCtrl inst = new VivoAdCtrl();
-    private final Properties settings = new Properties();
+    private final ResourceBundle settings = ResourceBundle.getBundle("vivo_ad");
     private boolean inited;
     private boolean splashAutoShow = true;
     private final IntersVideoAd intersVideoAd = new IntersVideoAd();
     private final IntersAd intersAd = new IntersAd();
     private final VideoAd videoAd = new VideoAd();
+    private final BannerAd bannerAd = new BannerAd();
+    private final NativeAd nativeBigAd = new NativeAd(Gravity.CENTER);
+    private final NativeAd nativeIntersAd = new NativeAd(Gravity.CENTER);
+    private final NativeAd nativeBannerAd = new NativeAd(Gravity.BOTTOM);
+    private final FloatIconAd floatIconAd = new FloatIconAd();
 
     public static VivoAdCtrl Inst() { return inst; }
 
-    private VivoAdCtrl() {
-        try (InputStream in = VivoAdCtrl.class.getResourceAsStream("/vivo_ad.properties")) {
-            settings.load(in);
-        } catch (Exception e) {
-            Log.e("MARSDK-AD", "vivo_ad.properties not read", e);
-        }
-    }
+    private String setting(String key) { return settings.containsKey(key) ? settings.getString(key) : ""; }
 
-    private String setting(String key) { return settings.getProperty(key, ""); }
-
-    public void init(final VInitCallback callback) {
+    public void init(VInitCallback callback) {
         if (inited) {
             callback.suceess();
             return;
@@ -46,10 +42,7 @@ public class VivoAdCtrl {
                 inited = true;
                 callback.suceess();
             }
-            @Override
-            public void failed(VivoAdError adError) {
-                callback.failed(adError);
-            }
+            @Override public void failed(VivoAdError adError) { callback.failed(adError); }
         });
     }
 
@@ -61,6 +54,11 @@ public class VivoAdCtrl {
         load(intersVideoAd, "intersVideoId");
         load(intersAd, "intersId");
         load(videoAd, "videoId");
+        load(bannerAd, "bannerId");
+        load(nativeBigAd, "nativeBigId");
+        load(nativeIntersAd, "nativeIntersId");
+        load(nativeBannerAd, "nativeBannerId");
+        load(floatIconAd, "floatIconId");
     }
 
     public String getSplashId() { return setting("splashId"); }
@@ -77,16 +75,23 @@ public class VivoAdCtrl {
     public void showInters() { intersAd.show(); }
     public boolean getVideoFlag() { return videoAd.isReady(); }
     public void showVideo() { videoAd.show(); }
-    public void showBanner(int pos) {}
-    public void hideBanner() {}
-    public boolean getNativeBigFlag() { return false; }
-    public void showNativeBig() {}
-    public void hideNativeBig() {}
-    public boolean getNativeIntersFlag() { return false; }
-    public void showNativeInters() {}
-    public void showNativeBanner() {}
-    public void hideNativeBanner() {}
-    public boolean getFloatIconFlag() { return false; }
-    public void showFloatIcon(double x, double y) {}
-    public void hideFloatIcon() {}
+    public void showBanner(int pos) {
+        bannerAd.pos = pos;
+        bannerAd.show();
+    }
+    public void hideBanner() { bannerAd.hide(); }
+    public boolean getNativeBigFlag() { return nativeBigAd.isReady(); }
+    public void showNativeBig() { nativeBigAd.show(); }
+    public void hideNativeBig() { nativeBigAd.hide(); }
+    public boolean getNativeIntersFlag() { return nativeIntersAd.isReady(); }
+    public void showNativeInters() { nativeIntersAd.show(); }
+    public void showNativeBanner() { nativeBannerAd.show(); }
+    public void hideNativeBanner() { nativeBannerAd.hide(); }
+    public boolean getFloatIconFlag() { return floatIconAd.isReady(); }
+    public void showFloatIcon(double x, double y) {
+        floatIconAd.x = (int) x;
+        floatIconAd.y = (int) y;
+        floatIconAd.show();
+    }
+    public void hideFloatIcon() { floatIconAd.hide(); }
 }
