@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.function.Consumer;
 
-/** Stand-in for the vivo ad SDK: the base of its ads, which show placeholders. */
+/** Stand-in for the vivo ad SDK: its ads' base, showing placeholders. */
 public abstract class StubAd<L> {
     protected final Activity activity;
     protected final L listener;

@@ -12,9 +12,11 @@ public class UnifiedVivoInterstitialAd extends StubAd<UnifiedVivoInterstitialAdL
         super(activity, params, listener);
     }
 
-    public void setMediaListener(MediaListener mediaListener) {}
+    private MediaListener media;
+
+    public void setMediaListener(MediaListener mediaListener) { media = mediaListener; }
     public void loadAd() { load(listener::onAdFailed, listener::onAdReady); }
-    public void loadVideoAd() { loadAd(); }
+    public void loadVideoAd() { load(listener::onAdFailed, () -> { listener.onAdReady(); media.onVideoCached(); }); }
     public void showVideoAd(Activity activity) { showAd(); }
 
     public void showAd() {

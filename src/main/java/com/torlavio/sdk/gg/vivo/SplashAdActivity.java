@@ -155,6 +155,9 @@ public class SplashAdActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         //释放资源
+        if (splashAd != null) {
+            splashAd.destroy();
+        }
         try {
             // adView is set only in onAdReady, which also looks up mContainerView; teardown
             // exceptions are ignored.

@@ -42,8 +42,7 @@ public class VivoAd implements IMgg {
 
     @Override
     public boolean isSupportMethod(String methodName) {
-        // Reports every method as supported, including those with empty bodies below.
-        return true;
+        return !methodName.matches(".*(NavigatePaster|NativeLucency|NativeSplash).*");
     }
 
     @Override

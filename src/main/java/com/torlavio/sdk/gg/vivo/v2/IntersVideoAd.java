@@ -66,9 +66,7 @@ public class IntersVideoAd extends AdInst {
             @Override
             public void onVideoCompletion() {}
             @Override
-            public void onVideoCached() {
-                onHide();
-            }
+            public void onVideoCached() {}
         });
         intersVideoAd.loadVideoAd();
     }

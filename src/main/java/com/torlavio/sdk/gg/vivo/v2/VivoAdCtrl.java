@@ -12,7 +12,6 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 
 import java.util.ResourceBundle;
 
-/** Inits the vivo SDK and holds the ad slots. */
 public class VivoAdCtrl {
     private static final VivoAdCtrl inst = new VivoAdCtrl();
     private final ResourceBundle settings = ResourceBundle.getBundle("vivo_ad");
