@@ -8,11 +8,11 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
 
 /** Stand-in for the vivo ad SDK. */
 public class UnifiedVivoInterstitialAd extends StubAd<UnifiedVivoInterstitialAdListener> {
+    private MediaListener media;
+
     public UnifiedVivoInterstitialAd(Activity activity, AdParams params, UnifiedVivoInterstitialAdListener listener) {
         super(activity, params, listener);
     }
-
-    private MediaListener media;
 
     public void setMediaListener(MediaListener mediaListener) { media = mediaListener; }
     public void loadAd() { load(listener::onAdFailed, listener::onAdReady); }
