@@ -34,7 +34,7 @@ public class SplashAdActivity extends Activity {
      */
     private static final int AD_TIMEOUT=10*1000;
     private static final int FETCH_TIME_OUT=3*1000;
-    private static final int MSG_AD_TIMEOUT=1*1001;
+    private static final int MSG_AD_TIMEOUT=1001;
 
   //开屏广告位ID
     private String vivoSplashId;
