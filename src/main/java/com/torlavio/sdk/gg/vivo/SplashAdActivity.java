@@ -88,9 +88,7 @@ public class SplashAdActivity extends Activity {
 
     private void fetchSplashAD(){
         //设置开屏广告请求参数
-        String splashId=vivoSplashId;
-        AdParams.Builder builder;
-        builder=new AdParams.Builder(splashId);
+        AdParams.Builder builder=new AdParams.Builder(vivoSplashId);
         builder.setFetchTimeout(FETCH_TIME_OUT);
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com?i=12","GO"));
 
